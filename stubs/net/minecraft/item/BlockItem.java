@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.item.BlockItem.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    public BlockItem(Block block, Properties properties) { super(properties); }
+}
